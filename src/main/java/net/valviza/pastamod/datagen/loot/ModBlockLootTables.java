@@ -42,6 +42,8 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         this.m_247577_(ModBlocks.TOMATO_CROP.get(),
                 this.m_245238_(ModBlocks.TOMATO_CROP.get(), Moditems.TOMATO.get(),
                         Moditems.TOMATO_SEEDS.get(), lootItemConditionBuilder));
+
+        this.m_245724_(ModBlocks.SOUND_BLOCK.get());
     }
 
     protected LootTable.Builder createRedstoneLikeOreDrops(Block pBlock, Item item){

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+import net.minecraft.resources.*;
+
+public record FinishedRecipe(ResourceLocation m_6445_, Object json) {}

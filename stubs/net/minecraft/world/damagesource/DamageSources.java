@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+    public DamageSource m_269047_() { return new DamageSource("hotFloor"); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
+    final EntityFactory<T> factory;
+    final String id;
+    private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+    public String toString() { return id; }
+    public static class Builder<T extends Entity> {
+        final EntityFactory<T> factory;
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> m_20699_(float width, float height) { return this; }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
+    }
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType<T> type, Level level);
+    }
+}

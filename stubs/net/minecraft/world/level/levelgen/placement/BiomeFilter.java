@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+    private BiomeFilter() { super("minecraft:biome"); }
+    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

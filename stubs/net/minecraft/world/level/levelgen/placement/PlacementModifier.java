@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+    final String type;
+    protected PlacementModifier(String type) { this.type = type; }
+}

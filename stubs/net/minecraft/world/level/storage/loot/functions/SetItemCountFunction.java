@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage.loot.functions;
+
+import net.minecraft.world.level.storage.loot.providers.number.*;
+
+public class SetItemCountFunction {
+    public static LootItemConditionalFunction.Builder m_165412_(UniformGenerator count) { return new LootItemConditionalFunction.Builder("minecraft:set_count", "count", count); }
+}
