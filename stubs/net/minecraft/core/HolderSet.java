@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.tags.*;
-
 public interface HolderSet<T> {
     @SafeVarargs
     static <T> Direct<T> m_205809_(Holder<T>... holders) { return new Direct<>(List.of(holders)); }

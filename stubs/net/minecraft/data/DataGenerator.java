@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 import java.nio.file.*;
 import java.util.*;
-
 public class DataGenerator {
     final PackOutput packOutput;
     final List<DataProvider> providers = new ArrayList<>();

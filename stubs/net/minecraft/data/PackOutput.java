@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 import java.nio.file.*;
 import net.minecraft.resources.*;
-
 public class PackOutput {
     final Path outputFolder;
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }

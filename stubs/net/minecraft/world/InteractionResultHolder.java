@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {}

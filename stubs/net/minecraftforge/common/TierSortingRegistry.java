@@ -1,10 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class TierSortingRegistry {
     static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.values()));
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {

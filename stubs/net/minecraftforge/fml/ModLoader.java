@@ -1,7 +1,5 @@
-// Stand-in for Forge's ModLoader: constructs the @Mod class, registers the @Mod.EventBusSubscriber classes (client ones too),
-// fills the registries blocks first, posts the setup events and prints what was registered; given "data", runs data generation.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -24,20 +22,17 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
     public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
     public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
     public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
     static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new EventBus();
-
     public static void main(String[] args) throws Exception {
         load();
         REGISTRIES.forEach((registry, entries) -> System.out.println("Registered " + registry + ": " + entries.keySet()));
         REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> System.out.println("Tab " + id + ": " + ((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
         if (args.length > 0 && args[0].equals("data")) gatherData(Path.of("src/generated/resources")).forEach(file -> System.out.println("Wrote " + file));
     }
-
     public static synchronized void load() throws Exception {
         if (!REGISTRIES.isEmpty()) return;
         Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -60,7 +55,6 @@ public class ModLoader {
         for (Object event : List.of(new EntityAttributeCreationEvent(), new SpawnPlacementRegisterEvent(),
                 new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(RENDERERS))) MOD_BUS.post(event);
     }
-
     public static List<Path> gatherData(Path output) throws Exception {
         load();
         DataGenerator generator = new DataGenerator(output);

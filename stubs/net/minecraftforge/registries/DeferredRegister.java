@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
     final ResourceKey<? extends Registry<T>> key;
     final String modid;

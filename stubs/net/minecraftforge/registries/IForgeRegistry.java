@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
     default Codec<V> getCodec() { return value -> new JsonPrimitive(Registry.IDS.get(value).toString()); }

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
     final ResourceLocation id;
     T value;

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
-
 import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.serialization.*;
-
 public record RecordCodecBuilder<O, F>(String name, Codec<F> codec, Function<O, F> getter) {
     public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
     public <G> Fields<O, F, G> and(RecordCodecBuilder<O, G> next) { return new Fields<>(this, next); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements.critereon;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StatePropertiesPredicate {
     public static class Builder {
         public final Map<String, String> properties = new LinkedHashMap<>();

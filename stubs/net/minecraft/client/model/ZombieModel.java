@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.monster.*;
-
 public class ZombieModel<T extends Zombie> extends HumanoidModel<T> {
     public ZombieModel(ModelPart root) { super(root); }
 }

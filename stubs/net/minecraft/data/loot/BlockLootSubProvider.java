@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockLootSubProvider: keeps a loot table a block, and fails for a known block without one.
+// Minecraft stand-in.
 package net.minecraft.data.loot;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.*;
 import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     final Map<Block, LootTable.Builder> map = new HashMap<>();
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {}

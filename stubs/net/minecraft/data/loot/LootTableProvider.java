@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.loot;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
-
 public class LootTableProvider implements DataProvider {
     final PackOutput output;
     final List<SubProviderEntry> subProviders;

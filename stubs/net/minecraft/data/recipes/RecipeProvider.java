@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class RecipeProvider implements DataProvider {
     final PackOutput output;
     public RecipeProvider(PackOutput output) { this.output = output; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ShapedRecipeBuilder extends RecipeBuilder {
     final List<String> pattern = new ArrayList<>();
     final Map<Character, Item> key = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-
 public class SimpleCookingRecipeBuilder extends RecipeBuilder {
     final Ingredient ingredient;
     final float experience;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.packs;
-
 public enum PackType { CLIENT_RESOURCES }

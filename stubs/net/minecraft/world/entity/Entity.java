@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
     int remainingFireTicks;
     boolean shiftKeyDown;

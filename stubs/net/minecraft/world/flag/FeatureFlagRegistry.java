@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-
 public class FeatureFlagRegistry {
     public FeatureFlagSet m_247355_() { return new FeatureFlagSet(); }
 }

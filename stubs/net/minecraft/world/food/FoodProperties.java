@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.effect.*;
-
 public record FoodProperties(int m_38744_, float m_38745_, List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects) {
     public static class Builder {
         int nutrition;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     final int maxDamage;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null, 0);
     final Item item;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
     DIAMOND(1561), NETHERITE(2031);
     final int uses;

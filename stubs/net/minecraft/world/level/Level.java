@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level implements LevelAccessor {
     final Map<BlockPos, BlockState> blocks = new HashMap<>();
     final DamageSources damageSources = new DamageSources();

@@ -1,22 +1,16 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderersEvent {
-    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-        public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+public class EntityRenderersEvent {
+    public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
         public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
     }
-    public static class RegisterRenderers extends EntityRenderersEvent {
-        final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-        public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
+    public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
         public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.data;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockTagsProvider implements DataProvider {
     final PackOutput output;
     final CompletableFuture<HolderLookup.Provider> lookupProvider;

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.data;
-
 import java.util.*;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -8,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.loot.*;
-
 public abstract class GlobalLootModifierProvider implements DataProvider {
     final PackOutput output;
     final String modid;

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.loot;
-
 import java.util.*;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
@@ -9,7 +8,6 @@ import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditionsIn) { this.conditions = conditionsIn; }

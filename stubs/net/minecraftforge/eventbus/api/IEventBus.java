@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
     void register(Object target);
     boolean post(Object event);

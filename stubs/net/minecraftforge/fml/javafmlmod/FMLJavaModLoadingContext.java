@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
     static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
     final IEventBus modEventBus = new EventBus();

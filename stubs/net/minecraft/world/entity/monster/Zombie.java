@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Zombie extends Monster {
     boolean baby;
     public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }

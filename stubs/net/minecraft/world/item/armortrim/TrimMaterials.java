@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.armortrim;
-
 import net.minecraft.resources.*;
-
 public class TrimMaterials {
     public static final ResourceKey<TrimMaterial> f_265905_ = key("quartz"), f_266000_ = key("iron"),
             f_265896_ = key("netherite"), f_265870_ = key("redstone");

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
     final BlockState defaultState;
     public Block(Properties properties) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Blocks {
     public static final Block f_50016_ = block("air"), f_50069_ = block("stone"),
             f_152550_ = block("deepslate"), f_50440_ = block("grass_block");

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class CropBlock extends Block {
     public CropBlock(Properties properties) { super(properties); }
     protected abstract ItemLike m_6404_();

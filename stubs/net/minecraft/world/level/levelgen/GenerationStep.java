@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
     public enum Decoration { UNDERGROUND_ORES }
 }

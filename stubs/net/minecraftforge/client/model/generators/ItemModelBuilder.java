@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.packs.*;
 import net.minecraftforge.common.data.*;
-
 public class ItemModelBuilder {
     final transient ExistingFileHelper existingFileHelper;
     ResourceLocation parent;

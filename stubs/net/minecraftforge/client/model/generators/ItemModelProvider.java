@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
-
 import java.util.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.packs.*;
 import net.minecraftforge.common.data.*;
-
 public abstract class ItemModelProvider implements DataProvider {
     protected final ExistingFileHelper existingFileHelper;
     final PackOutput output;

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
-
 import net.minecraft.resources.*;
-
 public class ModelFile {
     final ResourceLocation location;
     ModelFile(ResourceLocation location) { this.location = location; }

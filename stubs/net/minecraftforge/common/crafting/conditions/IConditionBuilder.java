@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.crafting.conditions;
-
 public interface IConditionBuilder {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.*;
-
 public class HeightRangePlacement extends PlacementModifier {
     final VerticalAnchor min_inclusive;
     final VerticalAnchor max_inclusive;

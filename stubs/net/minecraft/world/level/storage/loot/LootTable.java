@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-
 import java.util.*;
-
 public class LootTable {
     public static class Builder {
         final String type = "minecraft:block";

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public record OreConfiguration(List<TargetBlockState> targets, int size) implements FeatureConfiguration {
     public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
     public record TargetBlockState(RuleTest target, BlockState state) {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.entries;
-
 import java.util.*;
 import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public abstract class LootPoolEntryContainer {
     public static class Builder<T extends Builder<T>> {
         final String type = "minecraft:item";

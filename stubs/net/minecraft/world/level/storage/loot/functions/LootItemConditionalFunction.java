@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
-
 import java.util.*;
-
 public abstract class LootItemConditionalFunction {
     public static class Builder extends LinkedHashMap<String, Object> {
         public Builder(String function, Object... namesAndValues) {

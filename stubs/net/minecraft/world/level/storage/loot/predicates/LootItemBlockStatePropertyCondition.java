@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
-
 import java.util.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public record LootItemBlockStatePropertyCondition(String condition, Block block, Map<String, String> properties) implements LootItemCondition {
     public static Builder m_81769_(Block block) { return new Builder(block); }
     // The stand-in's loot context carries no block state, so no state matches.
