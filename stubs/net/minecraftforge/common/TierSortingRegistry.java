@@ -8,7 +8,7 @@ public class TierSortingRegistry {
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
         int at = after.stream().mapToInt(SORTED::indexOf).max().orElse(-1) + 1;
         SORTED.add(at, tier);
-        if (before.stream().anyMatch(other -> SORTED.indexOf(other) < at)) throw new IllegalStateException("Tier " + name + " cannot sit after " + after + " and before " + before);
+        if (before.stream().anyMatch(other -> SORTED.indexOf(other) < at)) throw new IllegalStateException(name + " cannot sit there");
         return tier;
     }
     public static List<Tier> getSortedTiers() { return List.copyOf(SORTED); }

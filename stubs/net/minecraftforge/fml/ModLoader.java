@@ -9,19 +9,17 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.data.*;
-import net.minecraftforge.data.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+// It constructs the @Mod class, registers the @Mod.EventBusSubscriber classes, fills the registries (blocks first) and posts the setup events.
 public class ModLoader {
     public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
     public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
@@ -29,9 +27,8 @@ public class ModLoader {
     static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new EventBus();
     public static void main(String[] args) throws Exception {
         load();
-        REGISTRIES.forEach((registry, entries) -> System.out.println("Registered " + registry + ": " + entries.keySet()));
-        REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> System.out.println("Tab " + id + ": " + ((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
-        if (args.length > 0 && args[0].equals("data")) gatherData(Path.of("src/generated/resources")).forEach(file -> System.out.println("Wrote " + file));
+        REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+        REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> System.out.println(id + " lists " + ((CreativeModeTab) tab).m_260957_().stream().map(ItemStack::m_41720_).toList()));
     }
     public static synchronized void load() throws Exception {
         if (!REGISTRIES.isEmpty()) return;
@@ -54,12 +51,5 @@ public class ModLoader {
         }
         for (Object event : List.of(new EntityAttributeCreationEvent(), new SpawnPlacementRegisterEvent(),
                 new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(RENDERERS))) MOD_BUS.post(event);
-    }
-    public static List<Path> gatherData(Path output) throws Exception {
-        load();
-        DataGenerator generator = new DataGenerator(output);
-        MOD_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper()));
-        generator.run();
-        try (Stream<Path> files = Files.walk(output)) { return files.filter(Files::isRegularFile).sorted().toList(); }
     }
 }

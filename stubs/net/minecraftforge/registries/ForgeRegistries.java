@@ -11,10 +11,10 @@ import net.minecraftforge.common.loot.*;
 import net.minecraftforge.common.world.*;
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = () -> Registries.f_256747_;
-    public static final IForgeRegistry<Item> ITEMS = () -> ResourceKey.m_135788_(new ResourceLocation("item"));
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+    public static final IForgeRegistry<Item> ITEMS = () -> Registries.key("item");
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> Registries.key("entity_type");
     public static class Keys {
-        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = ResourceKey.m_135788_(new ResourceLocation("forge", "biome_modifier"));
-        public static final ResourceKey<Registry<Codec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.m_135788_(new ResourceLocation("forge", "global_loot_modifier_serializers"));
+        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = Registries.key("forge:biome_modifier");
+        public static final ResourceKey<Registry<Codec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = Registries.key("forge:global_loot_modifier_serializers");
     }
 }

@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
-    default Codec<V> getCodec() { return value -> new JsonPrimitive(Registry.IDS.get(value).toString()); }
+    default Codec<V> getCodec() { return new Codec<>() {}; }
 }

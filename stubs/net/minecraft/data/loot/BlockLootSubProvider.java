@@ -13,41 +13,20 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.entries.*;
 import net.minecraft.world.level.storage.loot.functions.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-public abstract class BlockLootSubProvider implements LootTableSubProvider {
+public abstract class BlockLootSubProvider {
     final Map<Block, LootTable.Builder> map = new HashMap<>();
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {}
     protected abstract void m_245660_();
     protected Iterable<Block> getKnownBlocks() { return List.of(); }
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
-        for (Block block : getKnownBlocks()) {
-            ResourceLocation id = Registry.IDS.get(block);
-            if (!map.containsKey(block)) throw new IllegalStateException("Missing loottable for " + id);
-            output.accept(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), map.get(block));
-        }
+        for (Block block : getKnownBlocks()) output.accept(Registry.IDS.get(block), Objects.requireNonNull(map.get(block), "Missing loottable for " + Registry.IDS.get(block)));
     }
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) { map.put(block, factory.apply(block)); }
     protected void m_247577_(Block block, LootTable.Builder table) { map.put(block, table); }
-    protected void m_245724_(Block block) { map.put(block, new LootTable.Builder(new Pool(LootItem.m_79579_(block)))); }
-    protected LootTable.Builder m_246109_(Block block, Item item) {
-        return m_247502_(block, m_246108_(block, LootItem.m_79579_(item).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))));
-    }
-    protected static LootTable.Builder m_247502_(Block block, LootPoolEntryContainer.Builder<?> entry) {
-        return new LootTable.Builder(new Pool(new Alternatives(LootItem.m_79579_(block).m_79080_(() -> new MatchTool("minecraft:match_tool", "minecraft:silk_touch")), entry)));
-    }
-    // The crop when grown, else the seeds; and more seeds when grown.
-    protected LootTable.Builder m_245238_(Block cropBlock, Item grownCropItem, Item seedsItem, LootItemCondition.Builder grown) {
-        return new LootTable.Builder(new Pool(new Alternatives(LootItem.m_79579_(grownCropItem).m_79080_(grown), LootItem.m_79579_(seedsItem))), new Pool(LootItem.m_79579_(seedsItem), grown.m_6409_()));
-    }
+    protected void m_245724_(Block block) { map.put(block, new LootTable.Builder(LootItem.m_79579_(block))); }
+    protected LootTable.Builder m_246109_(Block block, Item item) { return m_247502_(block, m_246108_(block, LootItem.m_79579_(item).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_)))); }
+    protected static LootTable.Builder m_247502_(Block block, LootPoolEntryContainer.Builder<?> entry) { return new LootTable.Builder(LootItem.m_79579_(block), entry); }
+    protected LootTable.Builder m_245238_(Block cropBlock, Item grownCropItem, Item seedsItem, LootItemCondition.Builder grown) { return new LootTable.Builder(LootItem.m_79579_(grownCropItem).m_79080_(grown), LootItem.m_79579_(seedsItem)); }
     protected <T extends LootPoolEntryContainer.Builder<T>> T m_246108_(ItemLike item, LootPoolEntryContainer.Builder<T> builder) { return builder.m_79078_(new LootItemConditionalFunction.Builder("minecraft:explosion_decay")); }
-    private record Pool(int rolls, List<Object> entries, List<Object> conditions) {
-        Pool(Object entry, Object... conditions) { this(1, List.of(entry), List.of(conditions)); }
-    }
-    private record Alternatives(String type, List<Object> children) {
-        Alternatives(Object... children) { this("minecraft:alternatives", List.of(children)); }
-    }
-    // The stand-in's loot context carries no tool, so it never matches.
-    private record MatchTool(String condition, String enchantment) implements LootItemCondition {
-        public boolean test(LootContext context) { return false; }
-    }
 }

@@ -7,14 +7,12 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class RecipeBuilder {
-    final String type;
     final RecipeCategory category;
     final Item result;
     final int count;
     String group;
     final Map<String, Object> criteria = new LinkedHashMap<>();
-    protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
-        this.type = type;
+    protected RecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
         this.result = result.m_5456_();
         this.count = count;

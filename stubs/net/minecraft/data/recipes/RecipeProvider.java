@@ -3,15 +3,12 @@ package net.minecraft.data.recipes;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public abstract class RecipeProvider implements DataProvider {
+public abstract class RecipeProvider {
     final PackOutput output;
     public RecipeProvider(PackOutput output) { this.output = output; }
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
-    public void run() { m_245200_(recipe -> DataProvider.save(output.json("data", recipe.m_6445_(), "recipes"), recipe.json())); }
-    protected static Object m_125977_(ItemLike item) { return new InventoryChanged("minecraft:inventory_changed", item.m_5456_()); }
+    protected static Object m_125977_(ItemLike item) { return item.m_5456_(); }
     protected static String m_176602_(ItemLike item) { return "has_" + m_176632_(item); }
     protected static String m_176632_(ItemLike item) { return Registry.IDS.get(item.m_5456_()).m_135815_(); }
-    private record InventoryChanged(String trigger, Item item) {}
 }

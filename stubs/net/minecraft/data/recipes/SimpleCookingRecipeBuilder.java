@@ -5,14 +5,16 @@ import net.minecraft.world.level.*;
 public class SimpleCookingRecipeBuilder extends RecipeBuilder {
     final Ingredient ingredient;
     final float experience;
-    final int cookingtime;
-    private SimpleCookingRecipeBuilder(String type, Ingredient ingredient, RecipeCategory category, ItemLike result, float experience, int cookingTime) {
-        super(type, category, result, 1);
+    final int cookingTime;
+    final RecipeSerializer<? extends AbstractCookingRecipe> serializer;
+    SimpleCookingRecipeBuilder(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience, int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
+        super(category, result, 1);
         this.ingredient = ingredient;
         this.experience = experience;
-        this.cookingtime = cookingTime;
+        this.cookingTime = cookingTime;
+        this.serializer = serializer;
     }
     public static SimpleCookingRecipeBuilder m_247607_(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience, int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
-        return new SimpleCookingRecipeBuilder(serializer.type(), ingredient, category, result, experience, cookingTime);
+        return new SimpleCookingRecipeBuilder(ingredient, category, result, experience, cookingTime, serializer);
     }
 }

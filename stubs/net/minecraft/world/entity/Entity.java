@@ -9,7 +9,7 @@ public abstract class Entity {
     public Pose m_20089_() { return Pose.STANDING; }
     public boolean m_20161_() { return shiftKeyDown; }
     public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+    public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
     public int m_20094_() { return remainingFireTicks; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -2,16 +2,11 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-    public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
-    final EntityFactory<T> factory;
-    final String id;
-    private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, String id) {
+    public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), "player");
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
     public String toString() { return id; }
-    public static class Builder<T extends Entity> {
-        final EntityFactory<T> factory;
-        private Builder(EntityFactory<T> factory) { this.factory = factory; }
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> m_20699_(float width, float height) { return this; }
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }

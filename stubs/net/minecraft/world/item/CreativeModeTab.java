@@ -5,18 +5,15 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-    final Builder builder;
-    private CreativeModeTab(Builder builder) { this.builder = builder; }
-    public static Builder builder() { return new Builder(); }
-    public List<ItemStack> m_260957_() { List<ItemStack> stacks = new ArrayList<>(); builder.displayItems.accept(new ItemDisplayParameters(), stacks::add); return stacks; }
-    public static class Builder {
-        Supplier<ItemStack> icon;
-        Component title;
-        DisplayItemsGenerator displayItems;
-        public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-        public Builder m_257941_(Component title) { this.title = title; return this; }
-        public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+    Supplier<ItemStack> icon;
+    Component title;
+    DisplayItemsGenerator displayItems;
+    public static Builder builder() { return new Builder(new CreativeModeTab()); }
+    public List<ItemStack> m_260957_() { List<ItemStack> stacks = new ArrayList<>(); displayItems.accept(null, stacks::add); return stacks; }
+    public record Builder(CreativeModeTab m_257652_) {
+        public Builder m_257737_(Supplier<ItemStack> icon) { m_257652_.icon = icon; return this; }
+        public Builder m_257941_(Component title) { m_257652_.title = title; return this; }
+        public Builder m_257501_(DisplayItemsGenerator displayItems) { m_257652_.displayItems = displayItems; return this; }
     }
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);

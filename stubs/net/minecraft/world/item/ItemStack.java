@@ -4,14 +4,11 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+    public static final ItemStack f_41583_ = new ItemStack(null);
     final Item item;
-    int count;
-    int damage;
-    public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+    int count, damage;
+    public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); count = 1; }
     public Item m_41720_() { return item; }
-    public int m_41613_() { return count; }
     public int m_41773_() { return damage; }
     public boolean m_41619_() { return item == null || count <= 0; }
     public boolean m_150930_(Item other) { return !m_41619_() && item == other; }

@@ -6,20 +6,13 @@ import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-public abstract class BlockTagsProvider implements DataProvider {
+public abstract class BlockTagsProvider {
     final PackOutput output;
-    final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    final Map<TagKey<Block>, IntrinsicTagAppender> builders = new LinkedHashMap<>();
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
-        this.output = output;
-        this.lookupProvider = lookupProvider;
-    }
+    public final Map<TagKey<Block>, List<Block>> builders = new LinkedHashMap<>();
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) { this.output = output; }
     protected abstract void m_6577_(HolderLookup.Provider provider);
-    protected IntrinsicTagAppender m_206424_(TagKey<Block> tag) { return builders.computeIfAbsent(tag, key -> new IntrinsicTagAppender()); }
-    public void run() { m_6577_(lookupProvider.join()); builders.forEach((tag, builder) -> DataProvider.save(output.json("data", tag.location(), "tags/blocks"), builder)); }
-    public static class IntrinsicTagAppender {
-        final boolean replace = false;
-        final List<Block> values = new ArrayList<>();
+    protected IntrinsicTagAppender m_206424_(TagKey<Block> tag) { return new IntrinsicTagAppender(builders.computeIfAbsent(tag, key -> new ArrayList<>())); }
+    public record IntrinsicTagAppender(List<Block> values) {
         public IntrinsicTagAppender m_255179_(Block... blocks) { values.addAll(List.of(blocks)); return this; }
     }
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import it.unimi.dsi.fastutil.objects.*;
-import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
@@ -12,7 +11,7 @@ public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditionsIn) { this.conditions = conditionsIn; }
     protected static <T extends LootModifier> RecordCodecBuilder<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
-        return new MapCodec<LootItemCondition[]>("conditions", DataProvider.GSON::toJsonTree).forGetter(modifier -> modifier.conditions);
+        return new MapCodec<LootItemCondition[]>("conditions", new Codec<>() {}).forGetter(modifier -> modifier.conditions);
     }
     public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         return Arrays.stream(conditions).allMatch(condition -> condition.test(context)) ? doApply(generatedLoot, context) : generatedLoot;

@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    final IEventBus modEventBus = new EventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public IEventBus getModEventBus() { return modEventBus; }
 }

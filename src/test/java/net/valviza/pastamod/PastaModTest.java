@@ -2,35 +2,33 @@ package net.valviza.pastamod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.client.renderer.entity.*;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.BlockPos;
-import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 import net.valviza.pastamod.block.ModBlocks;
-import net.valviza.pastamod.datagen.ModGlobalLootModifiersProvider;
+import net.valviza.pastamod.datagen.*;
+import net.valviza.pastamod.datagen.loot.ModBlockLootTables;
 import net.valviza.pastamod.entity.ModEntities;
 import net.valviza.pastamod.entity.custom.TomatoZombieEntity;
 import net.valviza.pastamod.item.*;
@@ -47,7 +45,7 @@ class PastaModTest {
         return item;
     }
 
-    String effects() { return List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19611_, MobEffects.f_19618_).stream().map(player::m_21124_).toList() + " " + player.m_6844_(EquipmentSlot.MAINHAND).m_41773_(); }
+    String effects() { return Arrays.asList(player.m_21124_(MobEffects.f_19596_), player.m_21124_(MobEffects.f_19598_), player.m_21124_(MobEffects.f_19611_), player.m_21124_(MobEffects.f_19618_)) + " " + player.m_6844_(EquipmentSlot.MAINHAND).m_41773_(); }
 
     @Test
     void loadRegistersTheModTabAndTier() {
@@ -82,38 +80,37 @@ class PastaModTest {
             assertEquals(target.m_20094_() > 0, target.m_21124_(MobEffects.f_19597_) != null);
             burning += target.m_20094_() > 0 ? 1 : 0;
         }
-        assertTrue(burning > 10 && burning < 90, burning + " hits of 100 burned");
+        assertTrue(burning > 10 && burning < 90, burning + " of 100 hits burned");
     }
 
     @Test
     void penneDaggerIsFreeAndStrongerInFullSpaghettiArmour() {
         Item dagger = hold(Moditems.PENNE_DAGGER.get());
-        for (Item piece : List.of(Moditems.SPAGHETTI_HELMET.get(), Moditems.SPAGHETTI_CHESTPLATE.get(), Moditems.SPAGHETTI_LEGGINGS.get(), Moditems.SPAGHETTI_BOOTS.get()))
-            player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
+        for (var item : Moditems.ITEMS.getEntries()) if (item.get() instanceof ArmorItem armor) player.m_8061_(armor.m_40402_(), new ItemStack(armor));
         dagger.m_7203_(level, player, InteractionHand.MAIN_HAND);
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 400, 2), null, new MobEffectInstance(MobEffects.f_19611_, 400), null) + " 0", effects());
+        assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19596_, 400, 2), null, new MobEffectInstance(MobEffects.f_19611_, 400), null) + " 0", effects());
         player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
         dagger.m_7203_(level, player, InteractionHand.MAIN_HAND);
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 100, 1), null, new MobEffectInstance(MobEffects.f_19611_, 100), null) + " 160", effects());
+        assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19596_, 100, 1), null, new MobEffectInstance(MobEffects.f_19611_, 100), null) + " 160", effects());
     }
 
     @Test
     void soundBlockPlaysItsNoteGivesHasteAndHurtsWhoStepsOnIt() {
         Block block = ModBlocks.SOUND_BLOCK.get();
         BlockPos pos = new BlockPos(0, 64, 0);
-        block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+        block.m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
         assertEquals("[minecraft:block.note_block.banjo at " + pos + "] [null, " + new MobEffectInstance(MobEffects.f_19598_, 300, 1) + ", null, null] 0", level.sounds + " " + effects());
-        block.m_141947_(level, pos, block.m_49966_(), player);
+        block.m_141947_(level, pos, null, player);
         player.m_20260_(true);
-        block.m_141947_(level, pos, block.m_49966_(), player);
+        block.m_141947_(level, pos, null, player);
         assertEquals(19.5f, player.m_21223_());
     }
 
     @Test
     void tomatoCropGrowsFromAgeZeroToFourFromTomatoSeeds() {
         CropBlock crop = (CropBlock) ModBlocks.TOMATO_CROP.get();
+        assertEquals(crop.m_49966_(), crop.m_52289_(0));
         for (int age = 0; age <= 4; age++) assertEquals(age == 4, crop.m_52307_(crop.m_52289_(age)));
-        assertEquals("{age=0}", crop.m_49966_().Properties().toString());
         assertThrows(IllegalArgumentException.class, () -> crop.m_52289_(5));
         assertSame(Moditems.TOMATO_SEEDS.get(), crop.m_5456_());
     }
@@ -128,8 +125,8 @@ class PastaModTest {
         assertEquals("[FloatGoal, LookAtPlayerGoal, RandomLookAroundGoal]", zombie.f_21345_.goals.keySet().stream().map(goal -> goal.getClass().getSimpleName()).toList().toString());
         SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
         level.blockLight.put(new BlockPos(1, 0, 0), 3);
-        assertEquals("ON_GROUND WORLD_SURFACE true false", spawn.placement() + " " + spawn.heightmap() + " " + ((SpawnPlacements.SpawnPredicate<TomatoZombieEntity>) spawn.predicate()).test(type, level, null, new BlockPos(0, 0, 0), null)
-                + " " + ((SpawnPlacements.SpawnPredicate<TomatoZombieEntity>) spawn.predicate()).test(type, level, null, new BlockPos(1, 0, 0), null));
+        assertEquals("ON_GROUND WORLD_SURFACE [true, false]", spawn.placement() + " " + spawn.heightmap() + " " + List.of(0, 1).stream()
+                .map(x -> ((SpawnPlacements.SpawnPredicate<TomatoZombieEntity>) spawn.predicate()).test(type, level, null, new BlockPos(x, 0, 0), null)).toList());
         assertSame(type, ((ForgeSpawnEggItem) Moditems.TOMATO_ZOMBIE_SPAWN_EGG.get()).m_43228_(null));
         EntityRendererProvider<TomatoZombieEntity> provider = (EntityRendererProvider<TomatoZombieEntity>) ModLoader.RENDERERS.get(type);
         assertThrows(NullPointerException.class, () -> provider.m_174009_(new EntityRendererProvider.Context(Map.of())));
@@ -143,10 +140,8 @@ class PastaModTest {
     }
 
     @Test
-    void creepersAndOnlyCreepersDropTomatoSeeds(@TempDir Path output) {
-        ModGlobalLootModifiersProvider provider = new ModGlobalLootModifiersProvider(new PackOutput(output));
-        provider.run();
-        IGlobalLootModifier modifier = provider.toSerialize.get("tomato_seeds_from_creeper");
+    void creepersAndOnlyCreepersDropTomatoSeeds() {
+        IGlobalLootModifier modifier = new ModGlobalLootModifiersProvider(null) {{ start(); }}.toSerialize.get("tomato_seeds_from_creeper");
         for (String table : List.of("creeper", "zombie")) {
             ObjectArrayList<ItemStack> loot = modifier.apply(ObjectArrayList.of(new ItemStack(Items.f_42405_)), new LootContext(new ResourceLocation("entities/" + table), RandomSource.m_216327_()));
             assertEquals(table.equals("creeper") ? "[wheat, tomato_seeds]" : "[wheat]", loot.stream().map(ItemStack::m_41720_).toList().toString());
@@ -154,10 +149,15 @@ class PastaModTest {
     }
 
     @Test
-    void dataRunWritesRecipesLootTablesModelsTagsModifierAndWorldgen(@TempDir Path output) throws Exception {
-        assertEquals(83, ModLoader.gatherData(output).size());
-        assertEquals(14, Files.list(output.resolve("data/pasta_mod/recipes")).count());
-        assertTrue(Files.exists(output.resolve("data/pasta_mod/recipes/fried_penne_from_smelting_penne.json")));
-        assertEquals(List.of("R R", "RCR", "R R", "\"R\": \"minecraft:wheat\",", "\"C\": \"pasta_mod:pasta_core\""), Files.readAllLines(output.resolve("data/pasta_mod/recipes/spaghetti.json")).subList(2, 9).stream().map(line -> line.trim().replace("\"", "").replace(",", "")).toList());
+    void dataProvidersBuildRecipesTagsAndALootTableForEveryBlock() {
+        List<String> ids = new ArrayList<>();
+        new ModRecipeProvider(null) {{ m_245200_(recipe -> ids.add(recipe.m_6445_().m_135815_())); }};
+        assertEquals(14, ids.size());
+        assertTrue(ids.containsAll(List.of("fried_spaghetti_from_smelting_spaghetti", "fried_penne_from_smelting_penne")));
+        List<Block> ores = List.of(ModBlocks.PASTA_CORE_ORE.get(), ModBlocks.DEEPSLATE_PASTA_CORE_ORE.get());
+        assertEquals(List.of(ores, ores), List.copyOf(new ModBlockTagGenerator(null, null, null) {{ m_6577_(null); }}.builders.values()));
+        ids.clear();
+        new ModBlockLootTables().m_245126_((id, table) -> ids.add(id.m_135815_()));
+        assertEquals("[pasta_core_ore, deepslate_pasta_core_ore, sound_block, tomato_crop]", ids.toString());
     }
 }

@@ -2,21 +2,13 @@
 package net.minecraftforge.client.model.generators;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.packs.*;
-import net.minecraftforge.common.data.*;
 public class ItemModelBuilder {
-    final transient ExistingFileHelper existingFileHelper;
     ResourceLocation parent;
     final Map<String, ResourceLocation> textures = new LinkedHashMap<>();
     final List<OverrideBuilder> overrides = new ArrayList<>();
-    ItemModelBuilder(ExistingFileHelper existingFileHelper) { this.existingFileHelper = existingFileHelper; }
     public ItemModelBuilder parent(ModelFile parent) { this.parent = parent.location; return this; }
-    public ItemModelBuilder texture(String key, ResourceLocation texture) {
-        if (!existingFileHelper.exists(texture, PackType.CLIENT_RESOURCES, ".png", "textures")) throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
-        textures.put(key, texture);
-        return this;
-    }
-    public OverrideBuilder override() { OverrideBuilder override = new OverrideBuilder(); overrides.add(override); return override; }
+    public ItemModelBuilder texture(String key, ResourceLocation texture) { textures.put(key, texture); return this; }
+    public OverrideBuilder override() { overrides.add(new OverrideBuilder()); return overrides.get(overrides.size() - 1); }
     public class OverrideBuilder {
         ResourceLocation model;
         final Map<ResourceLocation, Float> predicate = new LinkedHashMap<>();

@@ -22,7 +22,6 @@ public class ModPlacedFeatures {
 
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         HolderGetter<ConfiguredFeature<?, ?>> configuredFeatures = context.m_255420_(Registries.f_256911_);
-        // Nine veins a chunk, spread across it, anywhere from the bottom of the world up to y 80
         register(context, PASTA_CORE_ORE_PLACED_KEY, configuredFeatures.m_255043_(ModConfigureFeatures.OVERWORLD_PASTA_CORE_ORE_KEY),
                 List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public class BiomeFilter extends PlacementModifier {
-    private BiomeFilter() { super("minecraft:biome"); }
+public record BiomeFilter() implements PlacementModifier {
     public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

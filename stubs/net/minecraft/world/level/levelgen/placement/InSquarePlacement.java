@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public class InSquarePlacement extends PlacementModifier {
-    private InSquarePlacement() { super("minecraft:in_square"); }
+public record InSquarePlacement() implements PlacementModifier {
     public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -12,7 +12,6 @@ public class TomatoZombieModel<T extends Zombie> extends ZombieModel<T> {
         super(pRoot);
     }
 
-    // Zombie-shaped for now: the humanoid mesh on a 64x64 texture
     public static LayerDefinition createBodyLayer() {
         return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64);
     }

@@ -4,5 +4,4 @@ import java.util.*;
 import java.util.stream.*;
 public record IntegerProperty(String name, List<Integer> values) {
     public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-    public String toString() { return name; }
 }

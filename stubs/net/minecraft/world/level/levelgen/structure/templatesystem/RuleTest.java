@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-public abstract class RuleTest {}
+public interface RuleTest {}

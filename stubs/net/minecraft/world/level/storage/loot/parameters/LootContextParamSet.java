@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.storage.loot.parameters;
-public class LootContextParamSet {}
