@@ -27,11 +27,13 @@ import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 import net.valviza.pastamod.block.ModBlocks;
+import net.valviza.pastamod.block.custom.TomatoCropBlock;
 import net.valviza.pastamod.datagen.*;
 import net.valviza.pastamod.datagen.loot.ModBlockLootTables;
 import net.valviza.pastamod.entity.ModEntities;
 import net.valviza.pastamod.entity.custom.TomatoZombieEntity;
 import net.valviza.pastamod.item.*;
+import net.valviza.pastamod.loot.ModLootModifiers;
 
 class PastaModTest {
     final Level level = new Level();
@@ -113,6 +115,7 @@ class PastaModTest {
         for (int age = 0; age <= 4; age++) assertEquals(age == 4, crop.m_52307_(crop.m_52289_(age)));
         assertThrows(IllegalArgumentException.class, () -> crop.m_52289_(5));
         assertSame(Moditems.TOMATO_SEEDS.get(), crop.m_5456_());
+        assertSame(crop.m_5456_(), new TomatoCropBlock(null) { final Object seeds = m_6404_(); }.seeds);
     }
 
     @Test
@@ -142,6 +145,7 @@ class PastaModTest {
     @Test
     void creepersAndOnlyCreepersDropTomatoSeeds() {
         IGlobalLootModifier modifier = new ModGlobalLootModifiersProvider(null) {{ start(); }}.toSerialize.get("tomato_seeds_from_creeper");
+        assertSame(ModLootModifiers.ADD_ITEM.get(), modifier.codec());
         for (String table : List.of("creeper", "zombie")) {
             ObjectArrayList<ItemStack> loot = modifier.apply(ObjectArrayList.of(new ItemStack(Items.f_42405_)), new LootContext(new ResourceLocation("entities/" + table), RandomSource.m_216327_()));
             assertEquals(table.equals("creeper") ? "[wheat, tomato_seeds]" : "[wheat]", loot.stream().map(ItemStack::m_41720_).toList().toString());
