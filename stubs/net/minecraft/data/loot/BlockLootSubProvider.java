@@ -20,7 +20,10 @@ public abstract class BlockLootSubProvider {
     protected Iterable<Block> getKnownBlocks() { return List.of(); }
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
-        for (Block block : getKnownBlocks()) output.accept(Registry.IDS.get(block), Objects.requireNonNull(map.get(block), "Missing loottable for " + Registry.IDS.get(block)));
+        for (Block block : getKnownBlocks()) {
+            ResourceLocation id = Registry.IDS.get(block);
+            output.accept(id, Objects.requireNonNull(map.get(block), () -> "Missing loottable for " + id));
+        }
     }
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) { map.put(block, factory.apply(block)); }
     protected void m_247577_(Block block, LootTable.Builder table) { map.put(block, table); }

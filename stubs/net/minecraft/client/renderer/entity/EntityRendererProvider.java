@@ -8,6 +8,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
     record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-        public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for " + layer).get().m_171564_(); }
+        public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), () -> "No model for " + layer).get().m_171564_(); }
     }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.armortrim;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class TrimMaterials {
     public static final ResourceKey<TrimMaterial> f_265905_ = key("quartz"), f_266000_ = key("iron"),
@@ -8,6 +9,6 @@ public class TrimMaterials {
             f_266071_ = key("emerald"), f_266027_ = key("diamond");
     public static final ResourceKey<TrimMaterial> f_265981_ = key("lapis"), f_265872_ = key("amethyst");
     private static ResourceKey<TrimMaterial> key(String name) {
-        return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("trim_material")), new ResourceLocation(name));
+        return ResourceKey.m_135785_(Registries.key("trim_material"), new ResourceLocation(name));
     }
 }
