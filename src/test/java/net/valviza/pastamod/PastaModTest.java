@@ -94,6 +94,9 @@ class PastaModTest {
         player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
         dagger.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertEquals(Arrays.asList(new MobEffectInstance(MobEffects.f_19596_, 100, 1), null, new MobEffectInstance(MobEffects.f_19611_, 100), null) + " 160", effects());
+        player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(dagger));
+        dagger.m_7203_(level, player, InteractionHand.OFF_HAND);
+        assertTrue(effects().endsWith(" 160") && player.m_21120_(InteractionHand.OFF_HAND).m_41773_() == 160);
     }
 
     @Test

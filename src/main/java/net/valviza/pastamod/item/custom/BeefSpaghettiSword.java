@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -25,10 +24,10 @@ public class BeefSpaghettiSword extends SwordItem {
     }
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        // Right-click gives the player an effect and costs the main-hand item 40 durability
-        ItemStack itemstack = pPlayer.m_6844_(EquipmentSlot.MAINHAND);
+        // Right-click gives the player an effect and costs the sword 40 durability
+        ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
         pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1));
-        itemstack.m_41622_(40, pPlayer, pPlayer1 -> pPlayer1.m_21190_(pPlayer1.m_7655_()));
+        itemstack.m_41622_(40, pPlayer, pPlayer1 -> pPlayer1.m_21190_(pUsedHand));
         return super.m_7203_(pLevel, pPlayer, pUsedHand);
     }
     @Override

@@ -32,7 +32,7 @@ public class PastaPickaxe extends PickaxeItem {
         String block_clocked_id = level.m_8055_(blockpos).m_60734_().m_7705_();
         System.out.println(block_clocked_id);
         if(block_clocked_id.equals(Blocks.f_50440_.m_7705_()) || block_clocked_id.equals(Blocks.f_50493_.m_7705_())){
-            level.m_7731_(blockpos,Blocks.f_50093_.m_49966_(),1);
+            level.m_7731_(blockpos,Blocks.f_50093_.m_49966_(),11);
             pContext.m_43722_().m_41622_(1,pContext.m_43723_(), player -> player.m_21190_(player.m_7655_()));
         }
         return InteractionResult.SUCCESS;

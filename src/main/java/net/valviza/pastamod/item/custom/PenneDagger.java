@@ -25,7 +25,7 @@ public class PenneDagger extends SwordItem {
     }
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        ItemStack mainhand = pPlayer.m_6844_(EquipmentSlot.MAINHAND);
+        ItemStack itemstack = pPlayer.m_21120_(pUsedHand);
         ItemStack helmet = pPlayer.m_6844_(EquipmentSlot.HEAD);
         ItemStack chestplate = pPlayer.m_6844_(EquipmentSlot.CHEST);
         ItemStack leggings = pPlayer.m_6844_(EquipmentSlot.LEGS);
@@ -37,7 +37,7 @@ public class PenneDagger extends SwordItem {
         else{
             pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
             pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100));
-            mainhand.m_41622_(160, pPlayer, pPlayer1 -> pPlayer1.m_21190_(pPlayer1.m_7655_()));
+            itemstack.m_41622_(160, pPlayer, pPlayer1 -> pPlayer1.m_21190_(pUsedHand));
         }
         return super.m_7203_(pLevel, pPlayer, pUsedHand);
     }
