@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
@@ -37,7 +36,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition
                 .m_81769_(ModBlocks.TOMATO_CROP.get())
                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_()
-                        .m_67694_(TomatoCropBlock.AGE, 4));
+                        .m_67694_(TomatoCropBlock.AGE, TomatoCropBlock.MAX_AGE));
 
         this.m_247577_(ModBlocks.TOMATO_CROP.get(),
                 this.m_245238_(ModBlocks.TOMATO_CROP.get(), Moditems.TOMATO.get(),
@@ -47,7 +46,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     }
 
     protected LootTable.Builder createRedstoneLikeOreDrops(Block pBlock, Item item){
-        return this.m_247502_(pBlock, (LootPoolEntryContainer.Builder) this.m_246108_(pBlock,
+        return this.m_247502_(pBlock, this.m_246108_(pBlock,
                 LootItem.m_79579_(item).m_79078_(SetItemCountFunction
                                 .m_165412_(UniformGenerator.m_165780_(2.0F, 4.0F)))
                         .m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))));
