@@ -53,10 +53,10 @@ public class ModItemModelProvider extends ItemModelProvider {
         simpleItem(Moditems.TOMATO_SPAGHETTI);
 
         // handheld items
-        handleItem(Moditems.PASTA_PICKAXE);
-        handleItem(Moditems.SPAGHETTI_SWORD);
-        handleItem(Moditems.BEEF_SPAGHETTI_SWORD);
-        handleItem(Moditems.PENNE_DAGGER);
+        handheldItem(Moditems.PASTA_PICKAXE);
+        handheldItem(Moditems.SPAGHETTI_SWORD);
+        handheldItem(Moditems.BEEF_SPAGHETTI_SWORD);
+        handheldItem(Moditems.PENNE_DAGGER);
 
         // trimmed armor items
         trimmedArmorItem(Moditems.SPAGHETTI_HELMET);
@@ -113,7 +113,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         }
     }
 
-    private ItemModelBuilder handleItem(RegistryObject<Item> item) {
+    private ItemModelBuilder handheldItem(RegistryObject<Item> item) {
         return withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/handheld"))
                 .texture("layer0",
                         new ResourceLocation("pasta_mod", "item/" + item.getId().m_135815_()));
