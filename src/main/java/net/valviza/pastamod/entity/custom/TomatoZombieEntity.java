@@ -23,14 +23,14 @@ public class TomatoZombieEntity extends Zombie {
     }
 
     protected void m_267689_(float pPartialTick){
-        float f;
+        float speed;
         if(this.m_20089_() == Pose.STANDING){
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            speed = Math.min(pPartialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            speed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(speed, 0.2F);
     }
 
     public static AttributeSupplier.Builder createCustomAttributes(){
