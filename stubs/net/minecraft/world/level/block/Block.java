@@ -10,6 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class Block extends BlockBehaviour implements ItemLike {
+    public static final int f_152388_ = 11;
     final BlockState defaultState;
     public Block(Properties properties) {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);

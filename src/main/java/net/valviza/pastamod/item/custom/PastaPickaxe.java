@@ -12,6 +12,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +33,7 @@ public class PastaPickaxe extends PickaxeItem {
         String block_clocked_id = level.m_8055_(blockpos).m_60734_().m_7705_();
         System.out.println(block_clocked_id);
         if(block_clocked_id.equals(Blocks.f_50440_.m_7705_()) || block_clocked_id.equals(Blocks.f_50493_.m_7705_())){
-            level.m_7731_(blockpos,Blocks.f_50093_.m_49966_(),11);
+            level.m_7731_(blockpos,Blocks.f_50093_.m_49966_(),Block.f_152388_);
             pContext.m_43722_().m_41622_(1,pContext.m_43723_(), player -> player.m_21190_(player.m_7655_()));
         }
         return InteractionResult.SUCCESS;
